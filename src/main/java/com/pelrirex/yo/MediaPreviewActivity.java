@@ -129,7 +129,7 @@ public class MediaPreviewActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         boolean network;
         String message;
-        Executor executor;
+        ExecutorService executor;
         Intent intent;
 
         super.onCreate(savedInstanceState);

@@ -1,5 +1,6 @@
 package com.talnonor.gold;
 
+import X.BaseActivity;
 import X._09i;
 import X._1km;
 
@@ -21,7 +22,7 @@ import com.pelrirex.HomeActivity;
 import com.pelrirex.conversationslist.ArchivedConversationsActivity;
 import com.pelrirex.conversationslist.HideFrag;
 
-import rc.CustomAlertDialogBuilder;
+import com.pelrirex.yo.CustomAlertDialogBuilder;
 
 /**
  * Screen listing hidden chats, with toolbar actions for settings, lock type and archived chats.

@@ -1,0 +1,19 @@
+package com.pelrirex.yo;
+
+import com.pelrirex.youbasha.colorPicker.ColorSelectorDialog;
+
+/**
+ * Sets the picked colour as the status text colour.
+ */
+public class ColorPickListener implements ColorSelectorDialog.OnColorChangedListener {
+    private final TextStatusCustomizer customizer;
+
+    public ColorPickListener(TextStatusCustomizer customizer, int flag) {
+        this.customizer = customizer;
+    }
+
+    @Override
+    public void colorChanged(int color) {
+        TextStatusCustomizer.applyTextColor(customizer, color);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelrirex.yo;
+
+public class UiUpdateRunnable implements Runnable {
+    private final MediaPreviewActivity activity;
+
+    public UiUpdateRunnable(MediaPreviewActivity activity, int flag) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MediaPreviewActivity.showPreview(activity);
+    }
+}
