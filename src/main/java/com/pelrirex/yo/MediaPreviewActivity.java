@@ -20,7 +20,6 @@ import com.adMods.Toast.utils.Tools;
 import com.pelrirex.youbasha.app;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
