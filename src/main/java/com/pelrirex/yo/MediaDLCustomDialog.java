@@ -26,8 +26,8 @@ implements View.OnClickListener {
     public MediaDLCustomDialog(Activity activity, String string) {
         this.activity = activity;
         this.ultraExt = string;
-        // The state captured here is what cancel() restores the switch to, even if the dialog
-        // changed it meanwhile.
+        // The state captured here is what cancel() restores the switch to; OK and clear() keep it
+        // in step with the stored flag.
         this.customEnabled = yo.isCustomMediaDL(string);
         this.controls = yo.getCustomMediaDLControls(string);
         if (this.controls == null) {
@@ -55,6 +55,7 @@ implements View.OnClickListener {
         // also switches the feature on.
         if (saved) {
             shp.setBooleanPriv("customMediaDL_" + dialog.ultraExt, true);
+            dialog.customEnabled = true;
             if (dialog.hasSwitch) {
                 dialog.switchView.setChecked(true);
             }
@@ -63,7 +64,9 @@ implements View.OnClickListener {
     }
 
     public static void cancel(MediaDLCustomDialog dialog, DialogInterface dialogInterface) {
-        // put the switch back to the state it had before the dialog opened
+        // put the switch back to the state it had before the dialog opened, and forget the
+        // unsaved choices: back to the stored ones, or to the defaults
+        dialog.controls = new MediaDLCustomDialog(dialog.activity, dialog.ultraExt).controls;
         if (dialog.hasSwitch) {
             dialog.switchView.setChecked(dialog.customEnabled);
         }
@@ -97,15 +100,15 @@ implements View.OnClickListener {
         AlertDialog alertDialog = new CustomAlertDialogBuilder(this.activity).setTitle(string)
                 .setMultiChoiceItems(mediaLabels, null, (dialogInterface, which, isChecked) -> setControl(this, which, isChecked))
                 .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> saveControls(this, dialogInterface))
-                .setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> cancel(this, dialogInterface)).create();
+                .setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> cancel(this, dialogInterface))
+                .setOnCancelListener(dialogInterface -> cancel(this, dialogInterface)).create();
         alertDialog.show();
         AbsListView absListView = alertDialog.getListView();
         try {
             for (int n = 0; n < mediaTypes.length; ++n) {
                 // Items can only be checked once show() has built the list view. Index n lines up
-                // with mediaLabels, and a missing key throws and leaves the remaining items
-                // unchecked.
-                absListView.setItemChecked(n, this.controls.getBoolean(mediaTypes[n]));
+                // with mediaLabels, and a missing key counts as enabled, as when nothing is stored.
+                absListView.setItemChecked(n, this.controls.optBoolean(mediaTypes[n], true));
             }
         }
         catch (Exception e) {
@@ -120,6 +123,7 @@ implements View.OnClickListener {
         StringBuilder stringBuilder = new StringBuilder("customMediaDL_");
         stringBuilder.append(this.ultraExt);
         shp.setBooleanPriv(stringBuilder.toString(), false);
+        this.customEnabled = false;
     }
 
     static {

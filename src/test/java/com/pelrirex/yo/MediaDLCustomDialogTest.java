@@ -99,6 +99,28 @@ public class MediaDLCustomDialogTest {
     }
 
     @Test
+    public void cancelOrBackForgetsUnsavedChoicesAndTheSwitchFollowsTheStoredFlag() throws Exception {
+        MediaDLCustomDialog dialog = new MediaDLCustomDialog(chat, "chat5");
+        AlertDialog shown = open(dialog);
+        shadowOf(shown).clickOnItem(1);
+        press(shown, AlertDialog.BUTTON_NEGATIVE);
+        shown = open(dialog);
+        assertTrue(shown.getListView().isItemChecked(1));
+        shadowOf(shown).clickOnItem(2);
+        shown.cancel(); // back, or a touch outside
+        shadowOf(Looper.getMainLooper()).idle();
+        press(open(dialog), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(yo.getCustomMediaDLControls("chat5").getBoolean("video"));
+        assertTrue(yo.getCustomMediaDLControls("chat5").getBoolean("audio"));
+
+        press(open(dialog), AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(custom.isChecked());
+        dialog.clear();
+        press(open(dialog), AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(custom.isChecked());
+    }
+
+    @Test
     public void builderKeepsTheShownDialogForDismiss() {
         CustomAlertDialogBuilder builder = new CustomAlertDialogBuilder(chat);
         builder.dismiss();
