@@ -63,6 +63,7 @@ public class MediaPreviewActivity extends BaseActivity {
         if (!activity.cacheFile.exists()) {
             Toast.makeText(yo.getCtx(), Tools.getString("something_went_wrong"), Toast.LENGTH_SHORT).show();
             activity.finish();
+            return;
         }
         if (activity.mimeType.startsWith("image")) {
             activity.imageView.setImageURI(Uri.fromFile(activity.cacheFile));
@@ -105,10 +106,12 @@ public class MediaPreviewActivity extends BaseActivity {
             }
             // the downloaded media is encrypted with the message's media key
             byte[] decryptedBytes = MediaCipher.decrypt(bytes, mpa.mediaKey, mpa.mimeType);
-            BufferedSink sink = Okio.buffer(Okio.sink(mpa.cacheFile));
-            sink.write(decryptedBytes);
-            sink.close();
+            try (BufferedSink sink = Okio.buffer(Okio.sink(mpa.cacheFile))) {
+                sink.write(decryptedBytes);
+            }
         } catch (Exception e) {
+            // no partial file is left for showPreview
+            mpa.cacheFile.delete();
             mpa.runOnUiThread(new ErrorRunnable(3));
         }
         // This runs after the catch as well, so the UI update is posted whether the download
