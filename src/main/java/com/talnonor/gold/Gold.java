@@ -10,11 +10,6 @@ import java.util.Locale;
  */
 public class Gold {
     /**
-     * Id of the toolbar action-view layout, pinned at this value in res/values/public.xml.
-     */
-    static final int APKTOOL_DUMMYVAL_0x7f0e0949 = 0x7f0e0949;
-
-    /**
      * "b" while HideChats is open, "a" once it is left.
      */
     static String bg;

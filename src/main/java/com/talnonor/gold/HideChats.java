@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import com.talnonor.Pattern.simple.app.PatternLockActivity;
 import com.talnonor.gold.passcode.PinActivity;
 import com.pelrirex.HomeActivity;
+import com.pelrirex.R;
 import com.pelrirex.conversationslist.ArchivedConversationsActivity;
 import com.pelrirex.conversationslist.HideFrag;
 
@@ -33,7 +34,7 @@ public class HideChats extends BaseActivity {
     public static void fixIconsColor(final MenuItem item, String iconName, final Activity activity) {
         // An action view replaces the plain icon, and menu items with action views do not get the
         // normal click dispatch. The listener below forwards taps to onOptionsItemSelected.
-        item.setActionView(Gold.getlayout(Gold.APKTOOL_DUMMYVAL_0x7f0e0949, activity));
+        item.setActionView(Gold.getlayout(R.layout.hide_chats_action_icon, activity));
         ((ImageView) item.getActionView()).setImageResource(Gold.getdrawable(iconName, activity));
         ((ImageView) item.getActionView()).setOnClickListener(new View.OnClickListener() {
             @Override
