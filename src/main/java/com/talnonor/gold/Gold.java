@@ -2,6 +2,7 @@ package com.talnonor.gold;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 
 import java.util.Locale;
 
@@ -75,7 +76,7 @@ public class Gold {
     }
 
     public static int getIntfromKey(Context context, String key) {
-        return prefs(context).getInt(key, 0xffffffff);
+        return prefs(context).getInt(key, Color.WHITE);
     }
 
     public static void setHiddenLockType(String type) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -42,13 +43,13 @@ public class HideChats extends BaseActivity {
                 activity.onOptionsItemSelected(item);
             }
         });
-        // When the flag under this key is set, its stored colour tints the icon. Otherwise -1
-        // (0xFFFFFFFF) tints it opaque white.
-        Integer colorKey = Integer.valueOf(114);
+        // When the flag under this key is set, its stored colour tints the icon. Otherwise it is
+        // tinted opaque white.
+        Integer colorKey = 114;
         if (Gold.getBool(new uid(null, colorKey).b())) {
             ((ImageView) item.getActionView()).setColorFilter(Gold.getIntfromKey(activity, new uid(null, colorKey).b()));
         } else {
-            ((ImageView) item.getActionView()).setColorFilter(-1);
+            ((ImageView) item.getActionView()).setColorFilter(Color.WHITE);
         }
     }
 
@@ -68,11 +69,10 @@ public class HideChats extends BaseActivity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu paramMenu) {
-        // Item ids 33, 34 and 45 must match the ids checked in onOptionsItemSelected. A value of 2
-        // for setShowAsAction is SHOW_AS_ACTION_ALWAYS.
-        MenuItem home = paramMenu.add(0, 33, 0, Gold.settings_general()).setIcon(Gold.ic_backup_settings());
-        home.setShowAsAction(2);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Item ids 33, 34 and 45 must match the ids checked in onOptionsItemSelected.
+        MenuItem home = menu.add(0, 33, 0, Gold.settings_general()).setIcon(Gold.ic_backup_settings());
+        home.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         // mutate() keeps the colour filter from changing other users of the same drawable.
         home.getIcon().mutate();
         if (Gold.getBool("HomeBarText")) {
@@ -80,24 +80,24 @@ public class HideChats extends BaseActivity {
             ico.setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
             home.setIcon(ico);
         } else
-            home.getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_ATOP);
+            home.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
         fixIconsColor(home, "ic_backup_settings", this);
 
-        MenuItem basic = paramMenu.add(0, 34, 0, Gold.settings_general()).setIcon(Gold.getdrawable("yo_ic_key", this));
-        basic.setShowAsAction(2);
+        MenuItem basic = menu.add(0, 34, 0, Gold.settings_general()).setIcon(Gold.getdrawable("yo_ic_key", this));
+        basic.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         basic.getIcon().mutate();
         if (Gold.getBool("HomeBarText")) {
             Drawable ico = basic.getIcon();
             ico.setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
             basic.setIcon(ico);
         } else
-            basic.getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_ATOP);
+            basic.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         fixIconsColor(basic, "yo_ic_key", this);
 
 
-        MenuItem archived = paramMenu.add(0, 45,0, Gold.settings_general()).setIcon(Gold.getdrawable("ic_action_archive",this));
-        archived.setShowAsAction(2);
+        MenuItem archived = menu.add(0, 45,0, Gold.settings_general()).setIcon(Gold.getdrawable("ic_action_archive",this));
+        archived.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         archived.getIcon().mutate();
 
         if (Gold.getBool("HomeBarText")) {
@@ -105,7 +105,7 @@ public class HideChats extends BaseActivity {
             ico.setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
             archived.setIcon(ico);
         } else
-            archived.getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_ATOP);
+            archived.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         fixIconsColor(archived, "ic_action_archive", this);
 
         return true;
@@ -114,41 +114,41 @@ public class HideChats extends BaseActivity {
 
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-        if (paramMenuItem.getItemId() == 45) {
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 45) {
             startActivity(new Intent(this, ArchivedConversationsActivity.class));
             return true;
         }
         // Settings replaces this screen, while the archive screen (id 45) leaves it on the back
         // stack.
-        if (paramMenuItem.getItemId() == 33) {
+        if (item.getItemId() == 33) {
             startActivity(new Intent(this, HideChatsSettings.class));
             finish();
             return true;
         }
 
-        if (paramMenuItem.getItemId() == 34) {
+        if (item.getItemId() == 34) {
             // false only stores the chosen lock type and opens no lock screen. The call then falls
             // through to super.
             lockMenu(this, false);
         }
 
 
-        return super.onOptionsItemSelected(paramMenuItem);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(Gold.archived_conversations());
         Gold.bg = "b";
         Gold.mContext = this;
         // The HideFrag list is added to Gold.container() only when IsGB is "GB".
         if (Gold.IsGB.equals("GB")) {
-            _09i localFragmentManager = _1km.A0N(this);
-            HideFrag empty_a_bar = new HideFrag();
-            localFragmentManager.A0A(empty_a_bar, Gold.container());
-            localFragmentManager.A01();
+            _09i transaction = _1km.A0N(this);
+            HideFrag hideFrag = new HideFrag();
+            transaction.A0A(hideFrag, Gold.container());
+            transaction.A01();
         }
 
     }
