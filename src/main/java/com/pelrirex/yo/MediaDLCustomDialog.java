@@ -19,17 +19,17 @@ implements View.OnClickListener {
     private CompoundButton switchView;
     private JSONObject controls;
     private Activity activity;
-    private String ultraExt;
+    private String chatId;
     private boolean hasSwitch;
     private boolean customEnabled;
 
-    public MediaDLCustomDialog(Activity activity, String string) {
+    public MediaDLCustomDialog(Activity activity, String chatId) {
         this.activity = activity;
-        this.ultraExt = string;
+        this.chatId = chatId;
         // The state captured here is what cancel() restores the switch to; OK and clear() keep it
         // in step with the stored flag.
-        this.customEnabled = yo.isCustomMediaDL(string);
-        this.controls = yo.getCustomMediaDLControls(string);
+        this.customEnabled = yo.isCustomMediaDL(chatId);
+        this.controls = yo.getCustomMediaDLControls(chatId);
         if (this.controls == null) {
             // nothing stored yet: every media type starts enabled
             try {
@@ -46,7 +46,7 @@ implements View.OnClickListener {
     public static void saveControls(MediaDLCustomDialog dialog, DialogInterface dialogInterface) {
         boolean saved = false;
         try {
-            shp.setStringPriv("customMediaDL_" + dialog.ultraExt + "_controls", dialog.controls.toString());
+            shp.setStringPriv("customMediaDL_" + dialog.chatId + "_controls", dialog.controls.toString());
             saved = true;
         }
         catch (Exception e) {
@@ -54,7 +54,7 @@ implements View.OnClickListener {
         // The feature flag is turned on only after the controls string was stored. OK therefore
         // also switches the feature on.
         if (saved) {
-            shp.setBooleanPriv("customMediaDL_" + dialog.ultraExt, true);
+            shp.setBooleanPriv("customMediaDL_" + dialog.chatId, true);
             dialog.customEnabled = true;
             if (dialog.hasSwitch) {
                 dialog.switchView.setChecked(true);
@@ -66,16 +66,16 @@ implements View.OnClickListener {
     public static void cancel(MediaDLCustomDialog dialog, DialogInterface dialogInterface) {
         // put the switch back to the state it had before the dialog opened, and forget the
         // unsaved choices: back to the stored ones, or to the defaults
-        dialog.controls = new MediaDLCustomDialog(dialog.activity, dialog.ultraExt).controls;
+        dialog.controls = new MediaDLCustomDialog(dialog.activity, dialog.chatId).controls;
         if (dialog.hasSwitch) {
             dialog.switchView.setChecked(dialog.customEnabled);
         }
         dialogInterface.dismiss();
     }
 
-    public static void setControl(MediaDLCustomDialog dialog, int n, boolean bl) {
+    public static void setControl(MediaDLCustomDialog dialog, int which, boolean checked) {
         try {
-            dialog.controls.put(mediaTypes[n], bl);
+            dialog.controls.put(mediaTypes[which], checked);
         }
         catch (JSONException e) {
             throw new RuntimeException(e);
@@ -95,9 +95,8 @@ implements View.OnClickListener {
     }
 
     public void action() {
-        String string = Tools.getString("Mask_media");
         // No checked array is passed here; the stored choices are applied after show().
-        AlertDialog alertDialog = new CustomAlertDialogBuilder(this.activity).setTitle(string)
+        AlertDialog alertDialog = new CustomAlertDialogBuilder(this.activity).setTitle(Tools.getString("Mask_media"))
                 .setMultiChoiceItems(mediaLabels, null, (dialogInterface, which, isChecked) -> setControl(this, which, isChecked))
                 .setPositiveButton(android.R.string.ok, (dialogInterface, which) -> saveControls(this, dialogInterface))
                 .setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> cancel(this, dialogInterface))
@@ -120,9 +119,7 @@ implements View.OnClickListener {
      * the dialog opens.
      */
     public void clear() {
-        StringBuilder stringBuilder = new StringBuilder("customMediaDL_");
-        stringBuilder.append(this.ultraExt);
-        shp.setBooleanPriv(stringBuilder.toString(), false);
+        shp.setBooleanPriv("customMediaDL_" + this.chatId, false);
         this.customEnabled = false;
     }
 

@@ -25,15 +25,15 @@ public class yo {
         return getCtx().getDrawable(getResID(name, "drawable"));
     }
 
-    public static boolean isCustomMediaDL(String ext) {
-        return shp.privPrefs().getBoolean("customMediaDL_" + ext, false);
+    public static boolean isCustomMediaDL(String chatId) {
+        return shp.privPrefs().getBoolean("customMediaDL_" + chatId, false);
     }
 
     /**
      * The stored media-type choices of that chat, null when none are stored.
      */
-    public static JSONObject getCustomMediaDLControls(String ext) {
-        String controls = shp.privPrefs().getString("customMediaDL_" + ext + "_controls", null);
+    public static JSONObject getCustomMediaDLControls(String chatId) {
+        String controls = shp.privPrefs().getString("customMediaDL_" + chatId + "_controls", null);
         if (controls == null) {
             return null;
         }
