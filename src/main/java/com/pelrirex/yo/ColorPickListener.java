@@ -8,7 +8,7 @@ import com.pelrirex.youbasha.colorPicker.ColorSelectorDialog;
 public class ColorPickListener implements ColorSelectorDialog.OnColorChangedListener {
     private final TextStatusCustomizer customizer;
 
-    public ColorPickListener(TextStatusCustomizer customizer, int flag) {
+    public ColorPickListener(TextStatusCustomizer customizer) {
         this.customizer = customizer;
     }
 

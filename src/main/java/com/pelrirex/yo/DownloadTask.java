@@ -6,7 +6,7 @@ public class DownloadTask implements Runnable {
     private final MediaPreviewActivity activity;
     private final ExecutorService executor;
 
-    public DownloadTask(MediaPreviewActivity activity, ExecutorService executor, int flag) {
+    public DownloadTask(MediaPreviewActivity activity, ExecutorService executor) {
         this.activity = activity;
         this.executor = executor;
     }

@@ -6,9 +6,6 @@ import com.adMods.Toast.utils.Tools;
 
 public class ErrorRunnable implements Runnable {
 
-    public ErrorRunnable(int flag) {
-    }
-
     @Override
     public void run() {
         Toast.makeText(yo.getCtx(), Tools.getString("download_failed"), Toast.LENGTH_SHORT).show();

@@ -31,8 +31,6 @@ import okio.Okio;
 
 public class MediaPreviewActivity extends BaseActivity {
 
-    public static final int defaultFlag = 0;
-
     private ImageView imageView;
     private VideoView videoView;
     private ProgressBar progressBar;
@@ -83,40 +81,40 @@ public class MediaPreviewActivity extends BaseActivity {
         }
     }
 
-    public static void downloadMedia(MediaPreviewActivity mpa, ExecutorService executor) {
+    public static void downloadMedia(MediaPreviewActivity activity, ExecutorService executor) {
         try {
             // Any type other than image gets a .mp4 name, but showPreview only displays types
             // starting with "image" or "video".
-            String ext = mpa.mimeType.startsWith("image") ? ".jpg" : ".mp4";
+            String ext = activity.mimeType.startsWith("image") ? ".jpg" : ".mp4";
             // The file name is fixed, so each preview overwrites the last one; onDestroy deletes
             // it.
-            mpa.cacheFile = new File(yo.getCtx().getCacheDir(), "fmmediapreview".concat(ext));
+            activity.cacheFile = new File(yo.getCtx().getCacheDir(), "fmmediapreview".concat(ext));
             // The whole response body is read into memory because decryption needs the complete
             // byte array.
             byte[] bytes = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build()
-                    .newCall(new Request.Builder().url(mpa.messageUrl).build())
+                    .newCall(new Request.Builder().url(activity.messageUrl).build())
                     .execute()
                     .body()
                     .source()
                     .readByteArray();
             // An existing cache file is deleted only after the download returns, so a failed
             // download never reaches this line.
-            if (mpa.cacheFile.exists()) {
-                mpa.cacheFile.delete();
+            if (activity.cacheFile.exists()) {
+                activity.cacheFile.delete();
             }
             // the downloaded media is encrypted with the message's media key
-            byte[] decryptedBytes = MediaCipher.decrypt(bytes, mpa.mediaKey, mpa.mimeType);
-            try (BufferedSink sink = Okio.buffer(Okio.sink(mpa.cacheFile))) {
+            byte[] decryptedBytes = MediaCipher.decrypt(bytes, activity.mediaKey, activity.mimeType);
+            try (BufferedSink sink = Okio.buffer(Okio.sink(activity.cacheFile))) {
                 sink.write(decryptedBytes);
             }
         } catch (Exception e) {
             // no partial file is left for showPreview
-            mpa.cacheFile.delete();
-            mpa.runOnUiThread(new ErrorRunnable(3));
+            activity.cacheFile.delete();
+            activity.runOnUiThread(new ErrorRunnable());
         }
         // This runs after the catch as well, so the UI update is posted whether the download
         // succeeded or not.
-        mpa.runOnUiThread(new UiUpdateRunnable(mpa, 2));
+        activity.runOnUiThread(new UiUpdateRunnable(activity));
         // The executor is shut down by its own task; its single thread ends once this download
         // finishes.
         executor.shutdown();
@@ -129,11 +127,6 @@ public class MediaPreviewActivity extends BaseActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        boolean network;
-        String message;
-        ExecutorService executor;
-        Intent intent;
-
         super.onCreate(savedInstanceState);
         setContentView(yo.getResID("fmpreview_activity", "layout"));
         setTitle(Tools.getString("media"));
@@ -142,7 +135,7 @@ public class MediaPreviewActivity extends BaseActivity {
         progressBar = (ProgressBar) findViewById(yo.getResID("playback_progress", "id"));
         this.clickListener = GallerySaver.ClickListener.INSTANCE;
 
-        intent = getIntent();
+        Intent intent = getIntent();
         messageUrl = intent.getStringExtra("message_url");
         mimeType = intent.getStringExtra("mime_type");
         mediaKey = intent.getStringExtra("media_key");
@@ -150,17 +143,17 @@ public class MediaPreviewActivity extends BaseActivity {
         // All three extras are needed to download and decrypt; if any is missing, the activity
         // shows an error and closes.
         boolean missingData = messageUrl == null || mimeType == null || mediaKey == null;
-        network = app.checkInternetNow();
+        boolean network = app.checkInternetNow();
         if (!missingData && network) {
             progressBar.setVisibility(View.VISIBLE);
             // The executor is handed to the task so the task can shut it down when it is done.
-            executor = Executors.newSingleThreadExecutor();
-            executor.execute(new DownloadTask(this, executor, 2));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new DownloadTask(this, executor));
             return;
         }
 
         // With a connection present, reaching this line means extras were missing.
-        message = network ? "something_went_wrong" : "network_required";
+        String message = network ? "something_went_wrong" : "network_required";
         Toast.makeText(this, Tools.getString(message), Toast.LENGTH_SHORT).show();
         finish();
     }
@@ -171,7 +164,7 @@ public class MediaPreviewActivity extends BaseActivity {
         item.setIcon(yo.getDrawableByName("ic_downloadstatus"));
         saveMenuItem = item;
         saveMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        saveMenuItem.setOnMenuItemClickListener(new SaveClickListener(this, defaultFlag));
+        saveMenuItem.setOnMenuItemClickListener(new SaveClickListener(this));
         // shown once an image preview is ready
         saveMenuItem.setVisible(false);
         return super.onCreateOptionsMenu(menu);

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 public class SaveClickListener implements MenuItem.OnMenuItemClickListener {
     private final MediaPreviewActivity activity;
 
-    public SaveClickListener(MediaPreviewActivity activity, int flag) {
+    public SaveClickListener(MediaPreviewActivity activity) {
         this.activity = activity;
     }
 

@@ -386,7 +386,7 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
                 case -590509757:
                     // This picker always starts from Color.WHITE, not from the composer's stored
                     // fmTColor.
-                    new ColorSelectorDialog(getContext(), new ColorPickListener(this, 1), Color.WHITE)
+                    new ColorSelectorDialog(getContext(), new ColorPickListener(this), Color.WHITE)
                             .show();
                     var = "\u06e6\u06d7\u06e7\u06e1\u06e4\u06e6\u06db\u06e1\u06e8\u06e5\u06db\u06d8\u06d8\u06ec\u06e7\u06e5\u06d6\u06e4\u06dc\u06ec\u06dc\u06e0\u06e7\u06df\u06ec\u06db\u06e6\u06e2";
                     break;

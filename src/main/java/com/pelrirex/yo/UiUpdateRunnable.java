@@ -3,7 +3,7 @@ package com.pelrirex.yo;
 public class UiUpdateRunnable implements Runnable {
     private final MediaPreviewActivity activity;
 
-    public UiUpdateRunnable(MediaPreviewActivity activity, int flag) {
+    public UiUpdateRunnable(MediaPreviewActivity activity) {
         this.activity = activity;
     }
 
