@@ -32,7 +32,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * Delegates to the themed constructor, passing a style id looked up by name. If that id comes
 	 * back as 0, AlertDialog.Builder falls back to the context's default alert dialog theme.
 	 */
-	public CustomAlertDialogBuilder(android.content.Context context) {
+	public CustomAlertDialogBuilder(Context context) {
 		this(context, yo.getResID("AlertDialogTheme", "style"));
 	}
 
@@ -40,7 +40,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * theme is a style resource id passed straight to AlertDialog.Builder. A value of 0 selects
 	 * the default alert dialog theme of the context.
 	 */
-	public CustomAlertDialogBuilder(android.content.Context context, int theme) {
+	public CustomAlertDialogBuilder(Context context, int theme) {
 		super(context, theme);
 	}
 
@@ -417,7 +417,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the drawable to setIconImpl2. This overload is distinct from the int overload
+	 * Forwards the drawable to setIconImpl. This overload is distinct from the int overload
 	 * above, which takes a resource id.
 	 */
 	@Override
@@ -429,7 +429,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06e1\u06dc\u06d8\u06e5\u06e7\u06e4\u06eb\u06eb\u06e6\u06e5\u06e0\u06d7\u06eb\u06dc\u06d7\u06e1\u06e5\u06e1\u06d8\u06da\u06d7\u06e1\u06d8\u06d9\u06e0\u06e5";
 				continue;
 			case -755646116:
-				return setIconImpl2(icon);
+				return setIconImpl(icon);
 			case 70180691:
 				state = "\u06dc\u06ec\u06e5\u06e2\u06eb\u06e5\u06d8\u06eb\u06dc\u06ec\u06e7\u06e8\u06da\u06d9\u06d8\u06e7\u06e6\u06ec\u06d7\u06e4\u06e8\u06d8";
 				continue;
@@ -468,7 +468,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	/**
 	 * A null drawable hides the icon view. A non-null drawable is shown as given. Returns this.
 	 */
-	public CustomAlertDialogBuilder setIconImpl2(Drawable icon) {
+	public CustomAlertDialogBuilder setIconImpl(Drawable icon) {
 		String state = "\u06d9\u06d6\u06e6\u06d8\u06d8\u06d6\u06d8\u06e0\u06e8\u06da\u06db\u06da\u06e1\u06dc\u06e0\u06ec\u06df\u06d8\u06d8\u06da\u06d8";
 		while (true) {
 			switch (state.hashCode() ^ 0xea ^ 0xfe096f69) {
@@ -564,7 +564,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the literal item array to setItemsImpl2.
+	 * Forwards the literal item array to setItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setItems(CharSequence[] items, DialogInterface.OnClickListener listener) {
@@ -578,7 +578,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06e0\u06e5\u06e8\u06d8\u06d7\u06e5\u06e0\u06e2\u06e0\u06d8\u06d8\u06d6\u06df\u06e8\u06d8\u06d8\u06e5\u06dc\u06d8\u06dc\u06db\u06da\u06db\u06e2\u06d6";
 				continue;
 			case 350018760:
-				return setItemsImpl2(items, listener);
+				return setItemsImpl(items, listener);
 			case 1827642685:
 				state = "\u06e1\u06e8\u06e1\u06d8\u06e7\u06da\u06d9\u06e8\u06e1\u06d8\u06db\u06e4\u06e6\u06da\u06df\u06d7\u06d9\u06e8\u06e4\u06e6\u06e1\u06dc\u06eb\u06e2\u06e5\u06d8";
 				continue;
@@ -621,7 +621,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * Row i shows items[i], and the listener receives i. A click dismisses the dialog. Returns
 	 * this.
 	 */
-	public CustomAlertDialogBuilder setItemsImpl2(CharSequence[] items, DialogInterface.OnClickListener listener) {
+	public CustomAlertDialogBuilder setItemsImpl(CharSequence[] items, DialogInterface.OnClickListener listener) {
 		String state = "\u06df\u06df\u06ec\u06e1\u06e2\u06e0\u06e5\u06da\u06db\u06da\u06e0\u06dc\u06d8\u06e8\u06df\u06e7";
 		while (true) {
 			switch (state.hashCode() ^ 0x2fd ^ 0xff94e25a) {
@@ -669,7 +669,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the text to setMessageImpl2.
+	 * Forwards the text to setMessageImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setMessage(CharSequence message) {
@@ -680,7 +680,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06e1\u06e2\u06e6\u06da\u06d9\u06dc\u06d8\u06e2\u06d7\u06e7\u06e2\u06df\u06e4\u06dc\u06dc\u06e2\u06d6\u06e5\u06e8\u06d7\u06eb\u06e8\u06d9\u06e4\u06d6\u06e1\u06eb\u06d6";
 				continue;
 			case -272088662:
-				return setMessageImpl2(message);
+				return setMessageImpl(message);
 			case 1421261023:
 				state = "\u06e8\u06db\u06d6\u06d8\u06e2\u06ec\u06e2\u06d6\u06e0\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06df\u06d9\u06d7\u06e0\u06e0\u06dc\u06e8\u06e5\u06ec\u06e7\u06d6\u06d8\u06e8\u06e6\u06e1";
 				continue;
@@ -718,7 +718,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	/**
 	 * A null message leaves the message area hidden. Returns this.
 	 */
-	public CustomAlertDialogBuilder setMessageImpl2(CharSequence message) {
+	public CustomAlertDialogBuilder setMessageImpl(CharSequence message) {
 		String state = "\u06da\u06e8\u06e0\u06d8\u06e0\u06e1\u06ec\u06d9\u06eb\u06e1\u06e0\u06e1\u06dc\u06d7\u06e1\u06df\u06d8\u06db";
 		while (true) {
 			switch (state.hashCode() ^ 0x261 ^ 0x4ada9e2b) {
@@ -770,7 +770,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the cursor form to setMultiChoiceItemsImpl2.
+	 * Forwards the cursor form to setMultiChoiceItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setMultiChoiceItems(Cursor cursor, String isCheckedColumn, String labelColumn,
@@ -794,7 +794,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06df\u06e2\u06d8\u06e7\u06dc\u06e2\u06ec\u06e1\u06d9\u06e0\u06d6\u06e8\u06dc";
 				continue;
 			case 1654873451:
-				return setMultiChoiceItemsImpl2(cursor, isCheckedColumn, labelColumn, listener);
+				return setMultiChoiceItemsImpl(cursor, isCheckedColumn, labelColumn, listener);
 			default:
 				continue;
 			}
@@ -802,7 +802,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the array form to setMultiChoiceItemsImpl3.
+	 * Forwards the array form to setMultiChoiceItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setMultiChoiceItems(CharSequence[] items, boolean[] checkedItems,
@@ -814,7 +814,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06da\u06ec\u06db\u06da\u06eb\u06d6\u06e5\u06d7\u06d7\u06e5\u06d8\u06d6\u06d8\u06e2\u06e2\u06da\u06d6\u06e5\u06d8\u06d7\u06db\u06e5\u06d8";
 				continue;
 			case -1856706930:
-				return setMultiChoiceItemsImpl3(items, checkedItems, listener);
+				return setMultiChoiceItemsImpl(items, checkedItems, listener);
 			case -1172450744:
 				state = "\u06e6\u06e5\u06ec\u06e6\u06eb\u06db\u06eb\u06d9\u06d6\u06d8\u06e4\u06da\u06e0\u06ec\u06db\u06e0";
 				continue;
@@ -868,7 +868,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * isCheckedColumn is an integer column where 1 marks a checked row. labelColumn supplies the
 	 * text. Toggling a row keeps the dialog open. Returns this.
 	 */
-	public CustomAlertDialogBuilder setMultiChoiceItemsImpl2(Cursor cursor, String isCheckedColumn, String labelColumn,
+	public CustomAlertDialogBuilder setMultiChoiceItemsImpl(Cursor cursor, String isCheckedColumn, String labelColumn,
 			DialogInterface.OnMultiChoiceClickListener listener) {
 		String state = "\u06e1\u06dc\u06e8\u06d8\u06da\u06e5\u06e1\u06d7\u06e0\u06db\u06d8\u06d7\u06ec\u06d6\u06e1\u06d6\u06d8\u06e2\u06d6\u06dc\u06df\u06db\u06d8\u06e8\u06e4\u06e8\u06d6\u06d6\u06dc\u06d8";
 		while (true) {
@@ -904,7 +904,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * checkedItems, when not null, pairs index for index with items. For example, three items with
 	 * {false, true, false} start with only the middle row checked. Returns this.
 	 */
-	public CustomAlertDialogBuilder setMultiChoiceItemsImpl3(CharSequence[] items, boolean[] checkedItems,
+	public CustomAlertDialogBuilder setMultiChoiceItemsImpl(CharSequence[] items, boolean[] checkedItems,
 			DialogInterface.OnMultiChoiceClickListener listener) {
 		String state = "\u06da\u06d9\u06df\u06dc\u06e0\u06d9\u06e6\u06ec\u06da\u06d7\u06dc\u06d8\u06dc\u06e5\u06e7\u06d8\u06e8\u06db\u06e7\u06d9\u06e0\u06ec\u06dc\u06d8\u06e6\u06d8\u06e1\u06e2\u06e8";
 		while (true) {
@@ -959,7 +959,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the text form to setNegativeButtonImpl2.
+	 * Forwards the text form to setNegativeButtonImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
@@ -967,7 +967,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 		while (true) {
 			switch (state.hashCode() ^ 0x200 ^ 0x1191c1aa) {
 			case -2105234651:
-				return setNegativeButtonImpl2(text, listener);
+				return setNegativeButtonImpl(text, listener);
 			case -1258110632:
 				state = "\u06e4\u06e2\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06eb\u06d6\u06e7\u06eb\u06eb\u06ec\u06e4\u06e4\u06d6\u06e0\u06eb\u06eb\u06dc\u06d8\u06d8\u06e2\u06eb\u06eb";
 				continue;
@@ -1016,7 +1016,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * The listener receives DialogInterface.BUTTON_NEGATIVE as "which", and the dialog is
 	 * dismissed after the click. Returns this.
 	 */
-	public CustomAlertDialogBuilder setNegativeButtonImpl2(CharSequence text, DialogInterface.OnClickListener listener) {
+	public CustomAlertDialogBuilder setNegativeButtonImpl(CharSequence text, DialogInterface.OnClickListener listener) {
 		String state = "\u06dc\u06eb\u06e0\u06da\u06e6\u06d9\u06e2\u06e4\u06df\u06e2\u06d7\u06e1\u06d8\u06ec\u06e7\u06e1\u06da\u06eb\u06e0\u06e1\u06dc\u06e1\u06d8\u06eb\u06d6\u06e2";
 		while (true) {
 			switch (state.hashCode() ^ 0x272 ^ 0xce476103) {
@@ -1067,7 +1067,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the text form to setNeutralButtonImpl2.
+	 * Forwards the text form to setNeutralButtonImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
@@ -1078,7 +1078,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06da\u06e1\u06e1\u06e1\u06e0\u06e4\u06e8\u06ec\u06eb\u06d9\u06e1\u06d9\u06d7\u06eb\u06e0\u06dc\u06e1\u06e8\u06ec\u06df";
 				continue;
 			case -1044816631:
-				return setNeutralButtonImpl2(text, listener);
+				return setNeutralButtonImpl(text, listener);
 			case -728711640:
 				state = "\u06e5\u06d6\u06e6\u06d9\u06e4\u06eb\u06e0\u06d8\u06e1\u06d8\u06da\u06e0\u06e1\u06d8\u06e4\u06df\u06d6\u06d9\u06e0\u06e1\u06d8";
 				continue;
@@ -1123,7 +1123,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	/**
 	 * The listener sees DialogInterface.BUTTON_NEUTRAL as "which". Returns this.
 	 */
-	public CustomAlertDialogBuilder setNeutralButtonImpl2(CharSequence text, DialogInterface.OnClickListener listener) {
+	public CustomAlertDialogBuilder setNeutralButtonImpl(CharSequence text, DialogInterface.OnClickListener listener) {
 		String state = "\u06d9\u06e6\u06e8\u06db\u06dc\u06d6\u06d8\u06db\u06df\u06d6\u06d8\u06d8\u06e7\u06e6\u06d8\u06dc\u06db\u06e7";
 		while (true) {
 			switch (state.hashCode() ^ 0x4e ^ 0xd875848b) {
@@ -1366,7 +1366,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the text form to setPositiveButtonImpl2.
+	 * Forwards the text form to setPositiveButtonImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
@@ -1380,7 +1380,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06d7\u06e6\u06e8\u06d8\u06e7\u06e4\u06e1\u06db\u06ec\u06e8\u06d8\u06e5\u06e1\u06e1\u06d8\u06e6\u06e1\u06e0\u06e1\u06e8\u06e6\u06d8\u06d8\u06ec\u06eb";
 				continue;
 			case 140742758:
-				return setPositiveButtonImpl2(text, listener);
+				return setPositiveButtonImpl(text, listener);
 			case 1326821147:
 				state = "\u06d6\u06e1\u06db\u06ec\u06db\u06d7\u06e6\u06dc\u06e6\u06d8\u06ec\u06d7\u06e0\u06d7\u06e8\u06d7\u06e6\u06df";
 				continue;
@@ -1421,7 +1421,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	/**
 	 * The listener gets DialogInterface.BUTTON_POSITIVE as "which". Returns this.
 	 */
-	public CustomAlertDialogBuilder setPositiveButtonImpl2(CharSequence text, DialogInterface.OnClickListener listener) {
+	public CustomAlertDialogBuilder setPositiveButtonImpl(CharSequence text, DialogInterface.OnClickListener listener) {
 		String state = "\u06ec\u06d9\u06e5\u06e2\u06e4\u06d6\u06e0\u06df\u06d6\u06d8\u06d7\u06e7\u06e4\u06db\u06d8\u06eb\u06e6\u06d9\u06d8\u06dc\u06e1\u06e6\u06dc\u06db\u06e1\u06d8\u06e8\u06db";
 		while (true) {
 			switch (state.hashCode() ^ 0x252 ^ 0x94474b54) {
@@ -1475,7 +1475,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the cursor form to setSingleChoiceItemsImpl3.
+	 * Forwards the cursor form to setSingleChoiceItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setSingleChoiceItems(Cursor cursor, int checkedItem, String labelColumn,
@@ -1487,7 +1487,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06da\u06e1\u06eb\u06eb\u06eb\u06ec\u06e8\u06e4\u06db\u06da\u06e6\u06e1\u06e7\u06d7\u06d6\u06e6\u06e4\u06da\u06dc\u06e2\u06db";
 				continue;
 			case -57184273:
-				return setSingleChoiceItemsImpl3(cursor, checkedItem, labelColumn, listener);
+				return setSingleChoiceItemsImpl(cursor, checkedItem, labelColumn, listener);
 			case 228949341:
 				state = "\u06e1\u06d8\u06e6\u06e4\u06e5\u06dc\u06e0\u06db\u06e6\u06db\u06e7\u06d6\u06d8\u06d9\u06e4\u06e6\u06d8\u06e7\u06e5";
 				continue;
@@ -1507,7 +1507,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the adapter form to setSingleChoiceItemsImpl4.
+	 * Forwards the adapter form to setSingleChoiceItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setSingleChoiceItems(ListAdapter adapter, int checkedItem,
@@ -1528,7 +1528,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 				state = "\u06d9\u06e0\u06e5\u06e6\u06db\u06d6\u06dc\u06db\u06d8\u06d8\u06d6\u06d8\u06df\u06dc\u06e2\u06d6\u06d8";
 				continue;
 			case 1845058548:
-				return setSingleChoiceItemsImpl4(adapter, checkedItem, listener);
+				return setSingleChoiceItemsImpl(adapter, checkedItem, listener);
 			default:
 				continue;
 			}
@@ -1536,7 +1536,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the array form to setSingleChoiceItemsImpl5.
+	 * Forwards the array form to setSingleChoiceItemsImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setSingleChoiceItems(CharSequence[] items, int checkedItem,
@@ -1545,7 +1545,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 		while (true) {
 			switch (state.hashCode() ^ 0x208 ^ 0xe5e87394) {
 			case -800363598:
-				return setSingleChoiceItemsImpl5(items, checkedItem, listener);
+				return setSingleChoiceItemsImpl(items, checkedItem, listener);
 			case 412247810:
 				state = "\u06e2\u06df\u06e5\u06d8\u06db\u06e1\u06ec\u06df\u06e6\u06e2\u06e7\u06e4\u06d8\u06d8\u06e1\u06e0\u06d8\u06dc\u06e5\u06eb\u06dc\u06e1\u06d8\u06e1\u06e5\u06e4";
 				continue;
@@ -1600,7 +1600,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * checkedItem is a row position in the cursor, with -1 for none. labelColumn gives the row
 	 * text, and the cursor needs an _id column. Returns this.
 	 */
-	public CustomAlertDialogBuilder setSingleChoiceItemsImpl3(Cursor cursor, int checkedItem,
+	public CustomAlertDialogBuilder setSingleChoiceItemsImpl(Cursor cursor, int checkedItem,
 			String labelColumn, DialogInterface.OnClickListener listener) {
 		String state = "\u06d6\u06e4\u06e2\u06d6\u06e8\u06e7\u06d8\u06dc\u06d8\u06e7\u06e1\u06db\u06db\u06d6\u06e1\u06db\u06d9\u06e5\u06e8\u06d8\u06e0\u06e4\u06df";
 		while (true) {
@@ -1636,7 +1636,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * checkedItem indexes the adapter's rows, with -1 for none. Selecting a row does not dismiss
 	 * the dialog. Returns this.
 	 */
-	public CustomAlertDialogBuilder setSingleChoiceItemsImpl4(ListAdapter adapter, int checkedItem,
+	public CustomAlertDialogBuilder setSingleChoiceItemsImpl(ListAdapter adapter, int checkedItem,
 			DialogInterface.OnClickListener listener) {
 		String state = "\u06d9\u06dc\u06d8\u06d8\u06eb\u06da\u06e4\u06e6\u06df\u06e1\u06d8\u06db\u06d7\u06e2\u06d7\u06dc\u06d9\u06e6\u06da\u06e8";
 		while (true) {
@@ -1669,7 +1669,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * checkedItem indexes items. For example, 0 preselects items[0] and -1 selects nothing.
 	 * Returns this.
 	 */
-	public CustomAlertDialogBuilder setSingleChoiceItemsImpl5(CharSequence[] items, int checkedItem,
+	public CustomAlertDialogBuilder setSingleChoiceItemsImpl(CharSequence[] items, int checkedItem,
 			DialogInterface.OnClickListener listener) {
 		String state = "\u06e2\u06e4\u06e8\u06e1\u06d9\u06e1\u06e1\u06e2\u06d7\u06e4\u06da\u06d9\u06db\u06e5\u06d6\u06d8\u06d6\u06e0\u06e8\u06d8\u06e0\u06ec\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e6\u06eb\u06d6";
 		while (true) {
@@ -1721,7 +1721,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the text to setTitleImpl2.
+	 * Forwards the text to setTitleImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setTitle(CharSequence title) {
@@ -1729,7 +1729,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 		while (true) {
 			switch (state.hashCode() ^ 0x19a ^ 0x4237253a) {
 			case -1087146372:
-				return setTitleImpl2(title);
+				return setTitleImpl(title);
 			case -946140032:
 				state = "\u06e7\u06da\u06d8\u06e8\u06e8\u06e2\u06eb\u06e7\u06d7\u06e0\u06df\u06e6\u06eb\u06d6\u06e6\u06e0\u06e4\u06e8\u06d8\u06e1\u06e1\u06e4\u06db\u06e1\u06e5\u06d7\u06d7\u06d6\u06d8";
 				continue;
@@ -1772,7 +1772,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * The title text shows in the default title area unless a custom title view replaces it.
 	 * Returns this.
 	 */
-	public CustomAlertDialogBuilder setTitleImpl2(CharSequence title) {
+	public CustomAlertDialogBuilder setTitleImpl(CharSequence title) {
 		String state = "\u06e7\u06e5\u06d9\u06eb\u06e5\u06e6\u06d8\u06da\u06dc\u06d6\u06d8\u06e6\u06d6\u06e8\u06d8\u06eb\u06eb\u06e2\u06e5\u06db\u06e7\u06e2\u06eb\u06e7\u06e7\u06e0\u06e6";
 		while (true) {
 			switch (state.hashCode() ^ 0x35c ^ 0xed37636a) {
@@ -1843,7 +1843,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	}
 
 	/**
-	 * Forwards the view to setViewImpl2.
+	 * Forwards the view to setViewImpl.
 	 */
 	@Override
 	public AlertDialog.Builder setView(View view) {
@@ -1851,7 +1851,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 		while (true) {
 			switch (state.hashCode() ^ 0x323 ^ 0x96ddd4fa) {
 			case -659771530:
-				return setViewImpl2(view);
+				return setViewImpl(view);
 			case -613401759:
 				state = "\u06ec\u06d8\u06e1\u06d7\u06e8\u06dc\u06d8\u06dc\u06df\u06dc\u06d8\u06ec\u06e4\u06e8\u06d8\u06da\u06e0\u06d9\u06ec\u06e1\u06e5\u06d8\u06e6\u06df\u06d8\u06ec\u06da\u06df\u06e5\u06dc\u06e1\u06d8";
 				continue;
@@ -1895,7 +1895,7 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
 	 * has a parent throws IllegalStateException when it is added again, so only one such dialog
 	 * can be shown at a time. Returns this.
 	 */
-	public CustomAlertDialogBuilder setViewImpl2(View view) {
+	public CustomAlertDialogBuilder setViewImpl(View view) {
 		String state = "\u06d9\u06db\u06e5\u06db\u06d6\u06e4\u06e0\u06e7\u06e6\u06d8\u06d7\u06dc\u06ec\u06d9\u06e5\u06d6\u06e1\u06e6\u06e5\u06e2\u06e0\u06d8\u06d8\u06e5\u06e4\u06e1\u06d8";
 		while (true) {
 			switch (state.hashCode() ^ 0x210 ^ 0x59835c91) {
