@@ -235,11 +235,9 @@ public class GoldInfo {
     public static String getWAFolderPath() {
         File root = Environment.getExternalStorageDirectory();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            String folder = root.getAbsolutePath() + "/Android/media/" + Gold.GBWA1() + "/" + waFolder();
-            return folder;
+            return root.getAbsolutePath() + "/Android/media/" + Gold.GBWA1() + "/" + waFolder();
         } else {
-            String folder = root.getAbsolutePath() + "/" + waFolder();
-            return folder;
+            return root.getAbsolutePath() + "/" + waFolder();
         }
     }
 
@@ -533,8 +531,7 @@ public class GoldInfo {
      * Example for alpha: DownloadFolder + "/BTThemes/". Note the trailing slash.
      */
     public static String getThemesFolderPath() {
-        String moduleFolder = DownloadFolder + "/" + themesFolderName() + "/";
-        return moduleFolder;
+        return DownloadFolder + "/" + themesFolderName() + "/";
     }
 
     /**
@@ -542,8 +539,7 @@ public class GoldInfo {
      * "/.Fonts/".
      */
     public static String getFontsFolderPath() {
-        String fontsFolder = DownloadFolder + "/.Fonts/";
-        return fontsFolder;
+        return DownloadFolder + "/.Fonts/";
     }
 
 }
