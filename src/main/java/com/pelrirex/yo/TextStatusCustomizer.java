@@ -61,9 +61,8 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
         String var;
         l0 : for (var = "\u06d9\u06e6\u06db\u06e6\u06d6\u06e1\u06db\u06ec\u06dc\u06e1\u06d8\u06e2\u06ec\u06da\u06e5\u06d8\u06e6\u06da\u06d6\u06d8\u06e4\u06d7\u06e7\u06ec\u06e2\u06df\u06e5\u06df\u06e4"; true; ) {
             // Each case label is the hash of a state string after XOR with both constants, which
-            // fold to the single mask 0x17f ^ 0x7f9c24bf... more exactly 0x17f ^ 0x7f9c25c0 =
-            // 0x7f9c24bf. Changing any state string or either constant means recomputing every
-            // label in this switch.
+            // fold to the single mask 0x7f9c24bf (0x17f ^ 0x7f9c25c0). Changing any state string or
+            // either constant means recomputing every label in this switch.
             switch (var.hashCode() ^ 0x17f ^ 0x7f9c25c0) {
                 case -1576926418:
                     // setTextColor writes to the composer as well as to the entry view, so every
